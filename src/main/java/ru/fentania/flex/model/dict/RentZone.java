@@ -1,0 +1,10 @@
+package ru.fentania.flex.model.dict;
+
+import java.io.Serializable;
+
+/**
+ * Территориальный район
+ */
+public class RentZone implements Serializable {
+
+}
