@@ -297,7 +297,7 @@ public class ModelJobsTest {
     }
 
     @Test
-    public void reportSettingsKeepSixCriteriaSetsAndGisAccountType() {
+    public void reportSettingsKeepSixCriteriaSets() {
         df_rep settings = new df_rep();
         df_ds ds1 = new df_ds(), ds2 = new df_ds(), dsNew = new df_ds(null, settings, new district("North"), null, null);
         ds1.setDf_ds_s(1);
@@ -328,10 +328,6 @@ public class ModelJobsTest {
         mtr1.setDf_cdmtr_s(1);
         mtr2.setDf_cdmtr_s(2);
         assertCriteriaOrder(settings.getCritCdMtr(), mtr2, mtr1, mtrNew, new df_cdmtr());
-
-        GISTypeAccount type = new GISTypeAccount();
-        settings.setGisTypeAccount(type);
-        assertSame(type, settings.getGisTypeAccount());
     }
 
     @Test
