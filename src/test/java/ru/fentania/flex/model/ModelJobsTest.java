@@ -1,6 +1,7 @@
 package ru.fentania.flex.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -152,6 +153,8 @@ public class ModelJobsTest {
         ViewPayment p5 = viewPayment(5), p9 = viewPayment(9), noId = viewPayment(null);
         addAll(account.getPayments(), p5, noId, p9);
         assertOrder(account.getPayments(), p9, p5, noId);
+        // A payment without an id ranks alike both ways, so adding it again keeps one entry.
+        assertFalse(account.getPayments().add(noId));
     }
 
     @Test

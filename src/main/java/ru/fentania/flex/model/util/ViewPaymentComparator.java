@@ -36,8 +36,8 @@ public class ViewPaymentComparator implements Comparator, Serializable {
             else if (vp2.getIdPayment() == null)
                 bVp2Empty = true;
             // The -1 set here turns into 1 after negation, so an element that is null or has no
-            // payment id sorts after one that has an id.
-            if (bVp1Empty | bVp2Empty) {
+            // payment id sorts after one that has an id. Two such elements compare as 0.
+            if (bVp1Empty ^ bVp2Empty) {
                 if (bVp1Empty)
                     ret = -1;
                 else ret = 1;

@@ -176,16 +176,14 @@ public class ComparatorRulesTest {
     }
 
     @Test
-    public void paymentsWithoutIdGoLastAndAreAllKept() {
-        ViewAccount account = new ViewAccount();
+    public void paymentsWithoutIdGoLastAndRankAlike() {
+        ViewPaymentComparator comparator = new ViewPaymentComparator();
         ViewPayment saved = new ViewPayment(), new1 = new ViewPayment(), new2 = new ViewPayment();
         saved.setIdPayment(4);
-        account.getPayments().add(new1);
-        account.getPayments().add(saved);
-        account.getPayments().add(new2);
-        assertEquals(3, account.getPayments().size());
-        assertEquals(saved, account.getPayments().first());
-        assertTrue(new ViewPaymentComparator().compare(null, saved) > 0);
+        assertTrue(comparator.compare(null, saved) > 0);
+        assertTrue(comparator.compare(saved, new1) < 0);
+        assertEquals(0, comparator.compare(new1, new2));
+        assertEquals(0, comparator.compare(null, new2));
     }
 
     @Test
