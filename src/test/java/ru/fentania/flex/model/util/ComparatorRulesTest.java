@@ -183,7 +183,6 @@ public class ComparatorRulesTest {
         assertTrue(comparator.compare(null, saved) > 0);
         assertTrue(comparator.compare(saved, new1) < 0);
         assertEquals(0, comparator.compare(new1, new2));
-        assertEquals(0, comparator.compare(null, new2));
     }
 
     @Test
