@@ -99,13 +99,13 @@ public class Period implements Serializable {
         } else if (!(obj instanceof Period)) {
             return false;
         } else {
-            Period emp = (Period) obj;
+            Period castOther = (Period) obj;
             // The == branch covers the same Short object and the case where both ids are null;
             // otherwise Short.equals compares values, so differing period, rate or remark never
             // affect equality.
-            return (getIdPeriod() == emp.getIdPeriod() || getIdPeriod() != null
-                    && emp.getIdPeriod() != null
-                    && getIdPeriod().equals(emp.getIdPeriod()));
+            return (getIdPeriod() == castOther.getIdPeriod() || getIdPeriod() != null
+                    && castOther.getIdPeriod() != null
+                    && getIdPeriod().equals(castOther.getIdPeriod()));
         }
     }
 

@@ -23,12 +23,12 @@ public class AccountPaymentComparator implements Comparator, Serializable {
     public int compare(Object o1, Object o2) {
         int ret = 0;
 
-        payreg_cd vc1 = (payreg_cd) o1;
-        payreg_cd vc2 = (payreg_cd) o2;
+        payreg_cd pc1 = (payreg_cd) o1;
+        payreg_cd pc2 = (payreg_cd) o2;
 
-        if (vc1 != null && vc2 != null) {
-            sub_code sc1 = vc1.getSubcode();
-            sub_code sc2 = vc2.getSubcode();
+        if (pc1 != null && pc2 != null) {
+            sub_code sc1 = pc1.getSubcode();
+            sub_code sc2 = pc2.getSubcode();
             if ((sc1 != null) && (sc1.getId_order() != null) && (sc2 != null) && (sc2.getId_order() != null)) {
                 ret =  sc1.getId_order().compareTo(sc2.getId_order());
             }

@@ -18,11 +18,11 @@ public class UserDistrictsComparator implements Comparator, Serializable {
     public int compare(Object o1, Object o2) {
         int ret = 0;
 
-        flex_ds gc1 = (flex_ds) o1;
-        flex_ds gc2 = (flex_ds) o2;
-        if (gc1 != null && gc2 != null) {
-            if ((gc1.getFlex_ds_s() != null) && (gc2.getFlex_ds_s() != null)) {
-                ret = gc1.getFlex_ds_s().compareTo(gc2.getFlex_ds_s());
+        flex_ds fd1 = (flex_ds) o1;
+        flex_ds fd2 = (flex_ds) o2;
+        if (fd1 != null && fd2 != null) {
+            if ((fd1.getFlex_ds_s() != null) && (fd2.getFlex_ds_s() != null)) {
+                ret = fd1.getFlex_ds_s().compareTo(fd2.getFlex_ds_s());
             }
         }
 
